@@ -1,0 +1,50 @@
+package net.mcreator.sporific.recipes.brewing;
+
+import net.mcreator.sporific.init.SporificModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Brewing recipe registered on the mod event bus during common setup.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BambooMushroomRegenerationRecipeBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// Queued through enqueueWork, so it is added on the main thread rather than alongside
+		// other setup work.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new BambooMushroomRegenerationRecipeBrewingRecipe()));
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		Item inputItem = input.m_41720_();
+		// Accepts three container items, and only when their potion is Potions.f_43602_.
+		return ((inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return ingredient.m_41720_() == ((Block) SporificModBlocks.BAMBOO_MUSHROOM.get()).m_5456_();
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Both checks are repeated here, so any unmatched pair yields ItemStack.f_41583_.
+		if (isInput(input) && isIngredient(ingredient)) {
+			// The result keeps the input's item type, so each of the three containers brews into
+			// the same kind of container.
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), Potions.f_43589_);
+		}
+		return ItemStack.f_41583_;
+	}
+}
