@@ -1,0 +1,11 @@
+package net.mcreator.sporific.item;
+
+import net.mcreator.sporific.init.SporificModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PuffballItemItem extends Item {
+	public PuffballItemItem() {
+		super(new Item.Properties().m_41491_(SporificModTabs.TAB_SPORIFIC).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sporific.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+
+public class MorelStuffedChickenPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		AddEffectProcedure.execute(entity, MobEffects.f_19617_, 1200);
+	}
+}

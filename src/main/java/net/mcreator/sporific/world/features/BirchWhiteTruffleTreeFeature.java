@@ -1,0 +1,24 @@
+package net.mcreator.sporific.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BirchWhiteTruffleTreeFeature extends StructureTemplateFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("birch_forest"), new ResourceLocation("old_growth_birch_forest"));
+	public static BirchWhiteTruffleTreeFeature FEATURE = null;
+
+	public BirchWhiteTruffleTreeFeature() {
+		super("birch_white_truffle_tree", 450);
+	}
+
+	public static BirchWhiteTruffleTreeFeature feature() {
+		return FEATURE = new BirchWhiteTruffleTreeFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.sporific.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class PuffballClusterFeature extends StructureTemplateFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("plains"), new ResourceLocation("meadow"));
+	public static PuffballClusterFeature FEATURE = null;
+
+	public PuffballClusterFeature() {
+		super("puffball_cluster", 1500);
+	}
+
+	public static PuffballClusterFeature feature() {
+		return FEATURE = new PuffballClusterFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.sporific.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.sporific.init.SporificModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class GlowingMushroomFeature extends MushroomPatchFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("dark_forest"));
+	public static GlowingMushroomFeature FEATURE = null;
+
+	public GlowingMushroomFeature() {
+		super("glowing_mushroom", SporificModBlocks.GLOWING_MUSHROOM);
+	}
+
+	public static GlowingMushroomFeature feature() {
+		return FEATURE = new GlowingMushroomFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
+
+	public DamageSource(String msgId) {
+	}
+}
