@@ -1,26 +1,8 @@
-// Stand-in for Forge's BasicItemListing.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 
-public class BasicItemListing implements VillagerTrades.ItemListing {
-	public final ItemStack price;
-	public final ItemStack forSale;
-	public final int maxTrades;
-	public final int xp;
-	public final float priceMult;
-
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
-	}
-
-	@Override
-	public String toString() {
-		return price + " for " + forSale + ", " + maxTrades + " uses, " + xp + " xp, multiplier " + priceMult;
-	}
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge's mod loader: finds the @Mod class beside it, builds it, wires every @Mod.EventBusSubscriber class and fires the loading events.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -9,12 +8,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -40,20 +37,23 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				if (name.endsWith(".class") && !name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+			}
+		}
+		String modsToml = Files.readString(root.resolve("META-INF/mods.toml"));
+		for (Class<?> modClass : classes)
+			if (modClass.isAnnotationPresent(Mod.class)) {
+				if (!modsToml.contains("modId=\"" + modClass.getAnnotation(Mod.class).value() + "\""))
+					throw new IllegalStateException(modClass + " is not declared in META-INF/mods.toml");
+				modClass.getConstructor().newInstance();
+			}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = modClasses();
-		String modsToml;
-		try (InputStream in = ModLoader.class.getResourceAsStream("/META-INF/mods.toml")) {
-			modsToml = new String(in.readAllBytes());
-		}
-		for (Class<?> modClass : classes) {
-			Mod mod = modClass.getAnnotation(Mod.class);
-			if (mod == null)
-				continue;
-			if (!modsToml.contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException("META-INF/mods.toml does not declare " + mod.value());
-			modClass.getConstructor().newInstance();
-		}
 		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (annotation != null && Arrays.asList(annotation.value()).contains(dist))
@@ -71,19 +71,6 @@ public class ModLoader {
 		}
 	}
 
-	private static List<Class<?>> modClasses() throws Exception {
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
-					classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
-			}
-		}
-		return classes;
-	}
-
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
@@ -92,11 +79,11 @@ public class ModLoader {
 		}
 		VillagerTradesEvent trades = new VillagerTradesEvent(VillagerProfession.f_35590_);
 		MinecraftForge.EVENT_BUS.post(trades);
-		trades.getTrades().get(3).forEach(trade -> System.out.println("farmer level 3 trade: " + trade));
+		System.out.println("farmer level 3 trades: " + trades.getTrades().get(3));
 		BiomeLoadingEvent taiga = new BiomeLoadingEvent(new ResourceLocation("taiga"));
 		MinecraftForge.EVENT_BUS.post(taiga);
 		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
-			for (Holder<PlacedFeature> feature : taiga.getGeneration().getFeatures(stage))
-				System.out.println("taiga " + stage + ": " + feature.m_203334_().f_191775_().m_203334_().f_65377_().getRegistryName());
+			System.out.println("taiga " + stage + ": "
+					+ taiga.getGeneration().getFeatures(stage).stream().map(feature -> feature.m_203334_().f_191775_().m_203334_().f_65377_().getRegistryName()).toList());
 	}
 }

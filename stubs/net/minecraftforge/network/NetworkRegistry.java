@@ -1,6 +1,7 @@
-// Stand-in for Forge's NetworkRegistry.
+// Forge stand-in.
 package net.minecraftforge.network;
 
+import java.util.HashMap;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -10,6 +11,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(networkProtocolVersion.get(), clientAcceptedVersions, serverAcceptedVersions);
+		return new SimpleChannel(networkProtocolVersion.get(), clientAcceptedVersions, serverAcceptedVersions, new HashMap<>());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: builds its entries when its registry's event fires.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: entries by registry name, in registration order.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: providers by particle type, each given a set of three blank sprites.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;

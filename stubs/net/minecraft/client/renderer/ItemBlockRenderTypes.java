@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: render types per block, solid unless set.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: records the particles sent and the templates placed in it.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

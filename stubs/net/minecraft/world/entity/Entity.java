@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Entity: a position, a facing and a movement in a level.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -11,7 +10,6 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -46,14 +44,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public void m_8119_() {

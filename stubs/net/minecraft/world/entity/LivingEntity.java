@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes and effects counted down each tick.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -72,6 +72,10 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6074_() {
 		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a potion.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.alchemy.Potion;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, with their ids.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position (air elsewhere), a dimension, a side, its entities and the sounds played in it.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParticleFactoryRegisterEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IBrewingRecipe.
+// Forge stand-in.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent: one profession's trade lists for levels 1 to 5.
+// Forge stand-in.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: hands each posted event to the listeners and to the static @SubscribeEvent methods whose parameter takes it.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

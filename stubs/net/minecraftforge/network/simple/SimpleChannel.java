@@ -1,7 +1,6 @@
-// Stand-in for Forge's SimpleChannel: keeps its protocol, the versions each side accepts and each id's message type.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -11,18 +10,8 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-public class SimpleChannel {
-	public final String networkProtocolVersion;
-	public final Predicate<String> clientAcceptedVersions;
-	public final Predicate<String> serverAcceptedVersions;
-	public final Map<Integer, Class<?>> messageTypes = new HashMap<>();
-
-	public SimpleChannel(String networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		this.networkProtocolVersion = networkProtocolVersion;
-		this.clientAcceptedVersions = clientAcceptedVersions;
-		this.serverAcceptedVersions = serverAcceptedVersions;
-	}
-
+public record SimpleChannel(String networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions,
+		Map<Integer, Class<?>> messageTypes) {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messageTypes.put(index, messageType);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: layer definitions by location, baked on request.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part and its children.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers: renderer providers per entity type.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite: a blank sprite.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {

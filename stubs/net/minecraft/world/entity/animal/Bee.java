@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Bee.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
-public class Bee extends Mob {
+public class Bee extends LivingEntity {
 	public Bee(EntityType<? extends Bee> type, Level level) {
 		super(type, level);
 	}

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's Monster.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-public abstract class Monster extends Mob {
+public abstract class Monster extends LivingEntity {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}

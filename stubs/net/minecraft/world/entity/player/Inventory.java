@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 slots, the first one held.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

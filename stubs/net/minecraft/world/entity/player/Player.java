@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: an inventory, abilities and food.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionUtils.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.item.ItemStack;

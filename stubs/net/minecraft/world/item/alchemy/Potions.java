@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potions: the vanilla potions the mod names, with their ids.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 
 public class Potions {

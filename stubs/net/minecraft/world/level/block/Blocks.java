@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, with their ids.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.BlockItem;

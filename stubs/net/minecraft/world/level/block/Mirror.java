@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mirror.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's Attribute.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final double defaultValue;
-
-	public Attribute(String descriptionId, double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
-	}
+public record Attribute(String descriptionId, double m_22082_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Piglin.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster.piglin;
 
 import net.minecraft.world.entity.EntityType;

@@ -6,16 +6,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class BirchWhiteTruffleTreeFeature extends StructureTemplateFeature {
+public class BirchWhiteTruffleTreeFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("birch_forest"), new ResourceLocation("old_growth_birch_forest"));
-	public static BirchWhiteTruffleTreeFeature FEATURE = null;
+	public static StructureTemplateFeature FEATURE = null;
 
-	public BirchWhiteTruffleTreeFeature() {
-		super("birch_white_truffle_tree", 450);
-	}
-
-	public static BirchWhiteTruffleTreeFeature feature() {
-		return FEATURE = new BirchWhiteTruffleTreeFeature();
+	public static StructureTemplateFeature feature() {
+		return FEATURE = new StructureTemplateFeature("birch_white_truffle_tree", 450);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

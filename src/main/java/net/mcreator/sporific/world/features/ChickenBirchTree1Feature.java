@@ -6,16 +6,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class ChickenBirchTree1Feature extends StructureTemplateFeature {
+public class ChickenBirchTree1Feature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("birch_forest"), new ResourceLocation("old_growth_birch_forest"));
-	public static ChickenBirchTree1Feature FEATURE = null;
+	public static StructureTemplateFeature FEATURE = null;
 
-	public ChickenBirchTree1Feature() {
-		super("chicken_birch_tree_1", 2000);
-	}
-
-	public static ChickenBirchTree1Feature feature() {
-		return FEATURE = new ChickenBirchTree1Feature();
+	public static StructureTemplateFeature feature() {
+		return FEATURE = new StructureTemplateFeature("chicken_birch_tree_1", 2000);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

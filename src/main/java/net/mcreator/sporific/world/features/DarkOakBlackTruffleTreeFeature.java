@@ -6,16 +6,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class DarkOakBlackTruffleTreeFeature extends StructureTemplateFeature {
+public class DarkOakBlackTruffleTreeFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("dark_forest"));
-	public static DarkOakBlackTruffleTreeFeature FEATURE = null;
+	public static StructureTemplateFeature FEATURE = null;
 
-	public DarkOakBlackTruffleTreeFeature() {
-		super("dark_oak_black_truffle_tree", 1000);
-	}
-
-	public static DarkOakBlackTruffleTreeFeature feature() {
-		return FEATURE = new DarkOakBlackTruffleTreeFeature();
+	public static StructureTemplateFeature feature() {
+		return FEATURE = new StructureTemplateFeature("dark_oak_black_truffle_tree", 1000);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -6,16 +6,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class DarkOakWhiteTruffleTreeFeature extends StructureTemplateFeature {
+public class DarkOakWhiteTruffleTreeFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("dark_forest"));
-	public static DarkOakWhiteTruffleTreeFeature FEATURE = null;
+	public static StructureTemplateFeature FEATURE = null;
 
-	public DarkOakWhiteTruffleTreeFeature() {
-		super("dark_oak_white_truffle_tree", 450);
-	}
-
-	public static DarkOakWhiteTruffleTreeFeature feature() {
-		return FEATURE = new DarkOakWhiteTruffleTreeFeature();
+	public static StructureTemplateFeature feature() {
+		return FEATURE = new StructureTemplateFeature("dark_oak_white_truffle_tree", 450);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -6,16 +6,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class FallenTreeBirchFeature extends StructureTemplateFeature {
+public class FallenTreeBirchFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("birch_forest"), new ResourceLocation("old_growth_birch_forest"));
-	public static FallenTreeBirchFeature FEATURE = null;
+	public static StructureTemplateFeature FEATURE = null;
 
-	public FallenTreeBirchFeature() {
-		super("fallen_tree_birch", 2000);
-	}
-
-	public static FallenTreeBirchFeature feature() {
-		return FEATURE = new FallenTreeBirchFeature();
+	public static StructureTemplateFeature feature() {
+		return FEATURE = new StructureTemplateFeature("fallen_tree_birch", 2000);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

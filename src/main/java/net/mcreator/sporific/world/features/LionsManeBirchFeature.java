@@ -6,16 +6,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class LionsManeBirchFeature extends StructureTemplateFeature {
+public class LionsManeBirchFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("birch_forest"), new ResourceLocation("old_growth_birch_forest"));
-	public static LionsManeBirchFeature FEATURE = null;
+	public static StructureTemplateFeature FEATURE = null;
 
-	public LionsManeBirchFeature() {
-		super("lions_mane_birch", 2000);
-	}
-
-	public static LionsManeBirchFeature feature() {
-		return FEATURE = new LionsManeBirchFeature();
+	public static StructureTemplateFeature feature() {
+		return FEATURE = new StructureTemplateFeature("lions_mane_birch", 2000);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

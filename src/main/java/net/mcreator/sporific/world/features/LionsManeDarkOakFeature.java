@@ -6,16 +6,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class LionsManeDarkOakFeature extends StructureTemplateFeature {
+public class LionsManeDarkOakFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("dark_forest"));
-	public static LionsManeDarkOakFeature FEATURE = null;
+	public static StructureTemplateFeature FEATURE = null;
 
-	public LionsManeDarkOakFeature() {
-		super("lions_mane_dark_oak", 2000);
-	}
-
-	public static LionsManeDarkOakFeature feature() {
-		return FEATURE = new LionsManeDarkOakFeature();
+	public static StructureTemplateFeature feature() {
+		return FEATURE = new StructureTemplateFeature("lions_mane_dark_oak", 2000);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -6,16 +6,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class LionsManeSpruceFeature extends StructureTemplateFeature {
+public class LionsManeSpruceFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("old_growth_pine_taiga"), new ResourceLocation("taiga"), new ResourceLocation("old_growth_spruce_taiga"));
-	public static LionsManeSpruceFeature FEATURE = null;
+	public static StructureTemplateFeature FEATURE = null;
 
-	public LionsManeSpruceFeature() {
-		super("lions_mane_spruce", 2000);
-	}
-
-	public static LionsManeSpruceFeature feature() {
-		return FEATURE = new LionsManeSpruceFeature();
+	public static StructureTemplateFeature feature() {
+		return FEATURE = new StructureTemplateFeature("lions_mane_spruce", 2000);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -6,16 +6,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class OakBlackTruffleTreeFeature extends StructureTemplateFeature {
+public class OakBlackTruffleTreeFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"));
-	public static OakBlackTruffleTreeFeature FEATURE = null;
+	public static StructureTemplateFeature FEATURE = null;
 
-	public OakBlackTruffleTreeFeature() {
-		super("oak_black_truffle_tree", 1000);
-	}
-
-	public static OakBlackTruffleTreeFeature feature() {
-		return FEATURE = new OakBlackTruffleTreeFeature();
+	public static StructureTemplateFeature feature() {
+		return FEATURE = new StructureTemplateFeature("oak_black_truffle_tree", 1000);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -6,16 +6,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class OakWhiteTruffleTreeFeature extends StructureTemplateFeature {
+public class OakWhiteTruffleTreeFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"));
-	public static OakWhiteTruffleTreeFeature FEATURE = null;
+	public static StructureTemplateFeature FEATURE = null;
 
-	public OakWhiteTruffleTreeFeature() {
-		super("oak_white_truffle_tree", 450);
-	}
-
-	public static OakWhiteTruffleTreeFeature feature() {
-		return FEATURE = new OakWhiteTruffleTreeFeature();
+	public static StructureTemplateFeature feature() {
+		return FEATURE = new StructureTemplateFeature("oak_white_truffle_tree", 450);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

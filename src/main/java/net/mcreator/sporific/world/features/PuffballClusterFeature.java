@@ -6,16 +6,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class PuffballClusterFeature extends StructureTemplateFeature {
+public class PuffballClusterFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("plains"), new ResourceLocation("meadow"));
-	public static PuffballClusterFeature FEATURE = null;
+	public static StructureTemplateFeature FEATURE = null;
 
-	public PuffballClusterFeature() {
-		super("puffball_cluster", 1500);
-	}
-
-	public static PuffballClusterFeature feature() {
-		return FEATURE = new PuffballClusterFeature();
+	public static StructureTemplateFeature feature() {
+		return FEATURE = new StructureTemplateFeature("puffball_cluster", 1500);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -36,7 +36,7 @@ public class StructureTemplateFeature extends Feature<NoneFeatureConfiguration> 
 	private final int chance;
 	private StructureTemplate template = null;
 
-	protected StructureTemplateFeature(String name, int chance) {
+	public StructureTemplateFeature(String name, int chance) {
 		super(NoneFeatureConfiguration.f_67815_);
 		this.name = name;
 		this.chance = chance;

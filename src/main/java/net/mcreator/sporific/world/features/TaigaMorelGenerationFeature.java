@@ -6,16 +6,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class TaigaMorelGenerationFeature extends StructureTemplateFeature {
+public class TaigaMorelGenerationFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("old_growth_pine_taiga"), new ResourceLocation("taiga"), new ResourceLocation("old_growth_spruce_taiga"));
-	public static TaigaMorelGenerationFeature FEATURE = null;
+	public static StructureTemplateFeature FEATURE = null;
 
-	public TaigaMorelGenerationFeature() {
-		super("taiga_morel_generation", 1500);
-	}
-
-	public static TaigaMorelGenerationFeature feature() {
-		return FEATURE = new TaigaMorelGenerationFeature();
+	public static StructureTemplateFeature feature() {
+		return FEATURE = new StructureTemplateFeature("taiga_morel_generation", 1500);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureManager: one template per name.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -24,7 +24,7 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
+	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) {
 		return this;
 	}
 

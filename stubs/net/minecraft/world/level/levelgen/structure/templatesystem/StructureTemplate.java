@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: placing it records it in the level.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

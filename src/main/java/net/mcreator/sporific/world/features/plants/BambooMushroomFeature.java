@@ -7,16 +7,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class BambooMushroomFeature extends MushroomPatchFeature {
+public class BambooMushroomFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("bamboo_jungle"), new ResourceLocation("jungle"));
-	public static BambooMushroomFeature FEATURE = null;
+	public static MushroomPatchFeature FEATURE = null;
 
-	public BambooMushroomFeature() {
-		super("bamboo_mushroom", SporificModBlocks.BAMBOO_MUSHROOM);
-	}
-
-	public static BambooMushroomFeature feature() {
-		return FEATURE = new BambooMushroomFeature();
+	public static MushroomPatchFeature feature() {
+		return FEATURE = new MushroomPatchFeature("bamboo_mushroom", SporificModBlocks.BAMBOO_MUSHROOM);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

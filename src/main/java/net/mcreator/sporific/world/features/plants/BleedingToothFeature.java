@@ -7,16 +7,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class BleedingToothFeature extends MushroomPatchFeature {
+public class BleedingToothFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("old_growth_pine_taiga"), new ResourceLocation("taiga"), new ResourceLocation("old_growth_spruce_taiga"));
-	public static BleedingToothFeature FEATURE = null;
+	public static MushroomPatchFeature FEATURE = null;
 
-	public BleedingToothFeature() {
-		super("bleeding_tooth", SporificModBlocks.BLEEDING_TOOTH);
-	}
-
-	public static BleedingToothFeature feature() {
-		return FEATURE = new BleedingToothFeature();
+	public static MushroomPatchFeature feature() {
+		return FEATURE = new MushroomPatchFeature("bleeding_tooth", SporificModBlocks.BLEEDING_TOOTH);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

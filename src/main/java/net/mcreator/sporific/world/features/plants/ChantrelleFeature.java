@@ -7,16 +7,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class ChantrelleFeature extends MushroomPatchFeature {
+public class ChantrelleFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"), new ResourceLocation("birch_forest"));
-	public static ChantrelleFeature FEATURE = null;
+	public static MushroomPatchFeature FEATURE = null;
 
-	public ChantrelleFeature() {
-		super("chanterelle", SporificModBlocks.CHANTERELLE);
-	}
-
-	public static ChantrelleFeature feature() {
-		return FEATURE = new ChantrelleFeature();
+	public static MushroomPatchFeature feature() {
+		return FEATURE = new MushroomPatchFeature("chanterelle", SporificModBlocks.CHANTERELLE);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,16 +7,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class DestroyingAngelFeature extends MushroomPatchFeature {
+public class DestroyingAngelFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("dark_forest"));
-	public static DestroyingAngelFeature FEATURE = null;
+	public static MushroomPatchFeature FEATURE = null;
 
-	public DestroyingAngelFeature() {
-		super("destroying_angel", SporificModBlocks.DESTROYING_ANGEL);
-	}
-
-	public static DestroyingAngelFeature feature() {
-		return FEATURE = new DestroyingAngelFeature();
+	public static MushroomPatchFeature feature() {
+		return FEATURE = new MushroomPatchFeature("destroying_angel", SporificModBlocks.DESTROYING_ANGEL);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,16 +7,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class GlowingMushroomFeature extends MushroomPatchFeature {
+public class GlowingMushroomFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("dark_forest"));
-	public static GlowingMushroomFeature FEATURE = null;
+	public static MushroomPatchFeature FEATURE = null;
 
-	public GlowingMushroomFeature() {
-		super("glowing_mushroom", SporificModBlocks.GLOWING_MUSHROOM);
-	}
-
-	public static GlowingMushroomFeature feature() {
-		return FEATURE = new GlowingMushroomFeature();
+	public static MushroomPatchFeature feature() {
+		return FEATURE = new MushroomPatchFeature("glowing_mushroom", SporificModBlocks.GLOWING_MUSHROOM);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,16 +7,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class HoneyMushroomFeature extends MushroomPatchFeature {
+public class HoneyMushroomFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("dark_forest"));
-	public static HoneyMushroomFeature FEATURE = null;
+	public static MushroomPatchFeature FEATURE = null;
 
-	public HoneyMushroomFeature() {
-		super("honey_mushroom", SporificModBlocks.HONEY_MUSHROOM);
-	}
-
-	public static HoneyMushroomFeature feature() {
-		return FEATURE = new HoneyMushroomFeature();
+	public static MushroomPatchFeature feature() {
+		return FEATURE = new MushroomPatchFeature("honey_mushroom", SporificModBlocks.HONEY_MUSHROOM);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,16 +7,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class MorelFeature extends MushroomPatchFeature {
+public class MorelFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"), new ResourceLocation("birch_forest"));
-	public static MorelFeature FEATURE = null;
+	public static MushroomPatchFeature FEATURE = null;
 
-	public MorelFeature() {
-		super("morel", SporificModBlocks.MOREL);
-	}
-
-	public static MorelFeature feature() {
-		return FEATURE = new MorelFeature();
+	public static MushroomPatchFeature feature() {
+		return FEATURE = new MushroomPatchFeature("morel", SporificModBlocks.MOREL);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

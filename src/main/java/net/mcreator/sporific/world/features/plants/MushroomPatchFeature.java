@@ -28,11 +28,11 @@ public class MushroomPatchFeature extends Feature<NoneFeatureConfiguration> {
 	private final Supplier<Block> block;
 	private final ResourceKey<Level> dimension;
 
-	protected MushroomPatchFeature(String name, Supplier<Block> block) {
+	public MushroomPatchFeature(String name, Supplier<Block> block) {
 		this(name, block, Level.f_46428_);
 	}
 
-	protected MushroomPatchFeature(String name, Supplier<Block> block, ResourceKey<Level> dimension) {
+	public MushroomPatchFeature(String name, Supplier<Block> block, ResourceKey<Level> dimension) {
 		super(NoneFeatureConfiguration.f_67815_);
 		this.block = block;
 		this.dimension = dimension;

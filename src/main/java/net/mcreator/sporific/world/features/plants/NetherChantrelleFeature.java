@@ -8,16 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class NetherChantrelleFeature extends MushroomPatchFeature {
+public class NetherChantrelleFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("nether_wastes"), new ResourceLocation("crimson_forest"), new ResourceLocation("warped_forest"));
-	public static NetherChantrelleFeature FEATURE = null;
+	public static MushroomPatchFeature FEATURE = null;
 
-	public NetherChantrelleFeature() {
-		super("nether_chantrelle", SporificModBlocks.NETHER_CHANTRELLE, Level.f_46429_);
-	}
-
-	public static NetherChantrelleFeature feature() {
-		return FEATURE = new NetherChantrelleFeature();
+	public static MushroomPatchFeature feature() {
+		return FEATURE = new MushroomPatchFeature("nether_chantrelle", SporificModBlocks.NETHER_CHANTRELLE, Level.f_46429_);
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
