@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class SporificModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, SporificMod.MODID);
 	public static final RegistryObject<EntityType<PackedPuffballEntity>> PACKED_PUFFBALL = REGISTRY.register("packed_puffball",
-			() -> EntityType.Builder.<PackedPuffballEntity>m_20704_(PackedPuffballEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("packed_puffball"));
+			() -> EntityType.Builder.<PackedPuffballEntity>m_20704_(PackedPuffballEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("packed_puffball"));
 	public static final RegistryObject<EntityType<InfectedPiglinEntity>> INFECTED_PIGLIN = REGISTRY.register("infected_piglin",
 			() -> EntityType.Builder.<InfectedPiglinEntity>m_20704_(InfectedPiglinEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f).m_20712_("infected_piglin"));
 
