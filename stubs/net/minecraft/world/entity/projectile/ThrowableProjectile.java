@@ -38,6 +38,8 @@ public abstract class ThrowableProjectile extends Entity {
 		}
 	}
 
+	protected abstract void m_8097_();
+
 	protected void m_8060_(BlockHitResult result) {
 	}
 }

@@ -18,6 +18,10 @@ public class PackedPuffballEntity extends ThrowableProjectile {
 	}
 
 	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		BlockPos pos = blockHitResult.m_82425_();
