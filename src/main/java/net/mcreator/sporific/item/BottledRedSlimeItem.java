@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class BottledRedSlimeItem extends Item {
 	public BottledRedSlimeItem() {
 		super(new Item.Properties().m_41491_(SporificModTabs.TAB_SPORIFIC).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -34,8 +34,7 @@ public class BottledRedSlimeItem extends Item {
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
 		// A fresh stack on every call, so no caller shares one instance.
-		ItemStack retval = new ItemStack(Items.f_42590_);
-		return retval;
+		return new ItemStack(Items.f_42590_);
 	}
 
 	@Override
@@ -47,11 +46,7 @@ public class BottledRedSlimeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The entity is dereferenced above, so it must be non-null. The procedure runs on every
-		// finished drink, before the container stack is placed.
+		// The procedure runs on every finished drink, before the container stack is placed.
 		BottledRedSlimePlayerFinishesUsingItemProcedure.execute(entity);
 		// On the last item, the emptied stack is replaced by retval. Otherwise the player gets
 		// retval separately, except when f_35937_ is set.

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class CookedDestroyingAngelItem extends Item {
 	public CookedDestroyingAngelItem() {
 		super(new Item.Properties().m_41491_(SporificModTabs.TAB_SPORIFIC).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(-2).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(-2).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override
@@ -22,12 +22,9 @@ public class CookedDestroyingAngelItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The entity must be non-null, since its position is read first. The procedure then runs
-		// for any LivingEntity that finishes eating, and the base call's result is returned as is.
+		// The procedure runs after the base call for any LivingEntity that finishes eating, and the
+		// base call's result is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedDestroyingAngelPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class CookedLionsManeItem extends Item {
 	public CookedLionsManeItem() {
 		super(new Item.Properties().m_41491_(SporificModTabs.TAB_SPORIFIC).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(2f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(2f).m_38767_()));
 	}
 
 	@Override
@@ -25,9 +25,6 @@ public class CookedLionsManeItem extends Item {
 		// The procedure runs once the base call has finished, for players and other living
 		// entities alike. The entity must be non-null, and the base result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedLionsManePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class CookedMorelItem extends Item {
 	public CookedMorelItem() {
 		super(new Item.Properties().m_41491_(SporificModTabs.TAB_SPORIFIC).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1f).m_38767_()));
 	}
 
 	@Override
@@ -22,12 +22,9 @@ public class CookedMorelItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The entity must be non-null, since its coordinates are read. The procedure runs after
-		// the base call for any LivingEntity, and that call's result is returned unchanged.
+		// The procedure runs after the base call for any LivingEntity, and that call's result is
+		// returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedMorelPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
