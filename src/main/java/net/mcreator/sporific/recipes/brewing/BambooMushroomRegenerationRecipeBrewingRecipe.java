@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,12 +28,12 @@ public class BambooMushroomRegenerationRecipeBrewingRecipe implements IBrewingRe
 	public boolean isInput(ItemStack input) {
 		Item inputItem = input.m_41720_();
 		// Accepts three container items, and only when their potion is Potions.f_43602_.
-		return ((inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_);
+		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_;
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == ((Block) SporificModBlocks.BAMBOO_MUSHROOM.get()).m_5456_();
+		return ingredient.m_41720_() == SporificModBlocks.BAMBOO_MUSHROOM.get().m_5456_();
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.mcreator.sporific.init.SporificModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -30,7 +29,7 @@ public class ImpendingDoomPotionRecipeBrewingRecipe implements IBrewingRecipe {
 	public boolean isInput(ItemStack input) {
 		Item inputItem = input.m_41720_();
 		// Accepts three container items, and only when their potion is Potions.f_43602_.
-		return ((inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_);
+		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_;
 	}
 
 	@Override
@@ -43,7 +42,7 @@ public class ImpendingDoomPotionRecipeBrewingRecipe implements IBrewingRecipe {
 		// Both checks are repeated here, so any unmatched pair yields ItemStack.f_41583_.
 		if (isInput(input) && isIngredient(ingredient)) {
 			// The result keeps the input's item type, so each container kind keeps its form.
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) SporificModPotions.IMPENDING_DOOM.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), SporificModPotions.IMPENDING_DOOM.get());
 		}
 		return ItemStack.f_41583_;
 	}
