@@ -27,8 +27,7 @@ public class NetherChantrelleSporeParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			NetherChantrelleSporeParticle retval = new NetherChantrelleSporeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return retval;
+			return new NetherChantrelleSporeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
@@ -38,7 +37,7 @@ public class NetherChantrelleSporeParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// 30 plus nextInt(40) - 20 gives 10 to 49. Math.max(1, ...) never lowers this range; it
 		// only matters if the numbers are changed.
-		this.f_107225_ = Math.max(1, (int) (30 + (this.f_107223_.nextInt(40) - 20)));
+		this.f_107225_ = Math.max(1, 30 + this.f_107223_.nextInt(40) - 20);
 		this.f_107226_ = -0.1f;
 		this.f_107219_ = true;
 		// The three incoming speeds are halved, for example 0.2 becomes 0.1.
@@ -48,6 +47,7 @@ public class NetherChantrelleSporeParticle extends TextureSheetParticle {
 		this.m_108339_(spriteSet);
 	}
 
+	@Override
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107431_;
 	}

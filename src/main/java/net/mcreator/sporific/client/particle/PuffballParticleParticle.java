@@ -27,8 +27,7 @@ public class PuffballParticleParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			PuffballParticleParticle retval = new PuffballParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return retval;
+			return new PuffballParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
@@ -37,19 +36,19 @@ public class PuffballParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// Scales the inherited f_107663_ to three quarters of its value.
-		this.f_107663_ = this.f_107663_ * 0.75f;
+		this.f_107663_ *= 0.75f;
 		// 20 plus nextInt(60) - 30 gives -10 to 49. Math.max(1, ...) lifts the non-positive
 		// results, so the final value is 1 to 49.
-		this.f_107225_ = Math.max(1, (int) (20 + (this.f_107223_.nextInt(60) - 30)));
+		this.f_107225_ = Math.max(1, 20 + this.f_107223_.nextInt(60) - 30);
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		// Multiplying by 1 keeps the incoming speeds unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
+	@Override
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107431_;
 	}
@@ -58,8 +57,7 @@ public class PuffballParticleParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_) {
-			// With % 1 and a total of 1 this always picks frame 1 of 1, whatever f_107224_ is.
-			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1) % 1 + 1, 1));
+			this.m_108337_(this.spriteSet.m_5819_(1, 1));
 		}
 	}
 }

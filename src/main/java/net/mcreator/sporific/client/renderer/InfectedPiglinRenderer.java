@@ -6,8 +6,6 @@ import net.mcreator.sporific.procedures.InfectedPiglinEntityShakingConditionProc
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * The 0.5f passed to the super constructor is the shadow radius.
@@ -25,12 +23,7 @@ public class InfectedPiglinRenderer extends MobRenderer<InfectedPiglinEntity, Mo
 	}
 
 	@Override
-	protected boolean m_5936_(InfectedPiglinEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5936_(InfectedPiglinEntity entity) {
 		return InfectedPiglinEntityShakingConditionProcedure.execute(entity);
 	}
 }
