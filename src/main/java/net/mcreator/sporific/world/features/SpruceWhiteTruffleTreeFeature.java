@@ -65,22 +65,22 @@ public class SpruceWhiteTruffleTreeFeature extends Feature<NoneFeatureConfigurat
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("sporific", "spruce_white_truffle_tree"));
 		if (template == null)
 			return false;
-		boolean spot = false;
+		boolean placed = false;
 		// The draw is 1 to 1000000, so 450 hits out of a million give a 0.045% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 450) {
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int index0 = 0; index0 < count; index0++) {
 				// The column is picked within the 16 by 16 area starting at the origin, offsets 0
 				// to 15.
-				int j = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int l = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The heightmap minus one is the topmost surface block, which must be in
 				// base_blocks.
-				int i1 = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, j, l) - 1;
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(j, i1, l)).m_60734_())) {
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The template corner is sunk 3 blocks below that surface block.
-					BlockPos spawnTo = new BlockPos(j + 0, i1 - 3, l + 0);
+					BlockPos spawnTo = new BlockPos(x, y - 3, z);
 					// The random draws run in a fixed order, so reordering them changes what a
 					// given seed produces. The mirror index is 0 or 1 and the rotation index is 0
 					// to 2.
@@ -89,11 +89,11 @@ public class SpruceWhiteTruffleTreeFeature extends Feature<NoneFeatureConfigurat
 									new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 											.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 									context.m_159776_(), 2))
-						spot = true;
+						placed = true;
 				}
 			}
 		}
 		// True only if a placement succeeded.
-		return spot;
+		return placed;
 	}
 }

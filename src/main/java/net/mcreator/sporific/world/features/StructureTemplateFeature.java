@@ -51,24 +51,24 @@ public class StructureTemplateFeature extends Feature<NoneFeatureConfiguration> 
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("sporific", name));
 		if (template == null)
 			return false;
-		boolean spot = false;
+		boolean placed = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= chance) {
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int index0 = 0; index0 < count; index0++) {
-				int j = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int l = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int i1 = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, j, l) - 1;
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(j, i1, l)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(j + 0, i1 - 3, l + 0);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x, y - 3, z);
 					if (template
 							.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 									new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 											.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 									context.m_159776_(), 2))
-						spot = true;
+						placed = true;
 				}
 			}
 		}
-		return spot;
+		return placed;
 	}
 }
