@@ -11,9 +11,6 @@ public class InfectedPiglinEntityShakingConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only when the entity's level key is Level.f_46428_.
-		if (entity.f_19853_.m_46472_() == Level.f_46428_) {
-			return true;
-		}
-		return false;
+		return entity.f_19853_.m_46472_() == Level.f_46428_;
 	}
 }
